@@ -40,8 +40,8 @@ public class SoundEvents {
     public static final Holder.Reference<SoundEvent> MUSIC_MOOG_CITY_2  = registerForHolder("music.moog_city_2");
     public static final Holder.Reference<SoundEvent> MUSIC_MUTATION  = registerForHolder("music.mutation");
 
-    private static Holder.Reference<SoundEvent> registerForHolder(String string) {
-        return registerForHolder(Identifier.withDefaultNamespace(string));
+    private static Holder.Reference<SoundEvent> registerForHolder(String name) {
+        return registerForHolder(Identifier.withDefaultNamespace(name));
     }
 
     private static Holder.Reference<SoundEvent> registerForHolder(Identifier id) {

@@ -41,7 +41,7 @@ public interface JukeboxSongs {
     ResourceKey<JukeboxSong> MOOG_CITY_2 = create("moog_city_2");
     ResourceKey<JukeboxSong> MUTATION = create("mutation");
 
-    private static ResourceKey<JukeboxSong> create(String string) {
-        return ResourceKey.create(Registries.JUKEBOX_SONG, Constants.withDefaultNamespace(string));
+    private static ResourceKey<JukeboxSong> create(String name) {
+        return ResourceKey.create(Registries.JUKEBOX_SONG, Constants.withDefaultNamespace(name));
     }
 }
