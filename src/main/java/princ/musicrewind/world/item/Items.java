@@ -22,8 +22,8 @@ public class Items {
 
     private static Item registerItem(ResourceKey<Item> id, Function<Item.Properties, Item> itemFactory, Item.Properties properties) {
         Item item = itemFactory.apply(properties.setId(id));
-        if (item instanceof BlockItem) {
-            ((BlockItem) item).registerBlocks(Item.BY_BLOCK, item);
+        if (item instanceof BlockItem blockItem) {
+            blockItem.registerBlocks(Item.BY_BLOCK, item);
         }
 
         return Registry.register(BuiltInRegistries.ITEM, id, item);
